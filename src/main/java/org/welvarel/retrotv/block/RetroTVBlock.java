@@ -27,18 +27,22 @@ public class RetroTVBlock extends Block {
     public static final DirectionProperty FACING = DirectionalBlock.f_52588_;
 
     public RetroTVBlock() {
-        super(BlockBehaviour.Properties.m_284310_()
-            .m_280658_(NoteBlockInstrument.BASEDRUM)
-            .m_60918_(SoundType.f_56743_)
-            .m_60913_(1.0f, 10.0f)
-            .m_60955_()
-            .m_60924_((state, reader, pos) -> false)
-        );
+        super(properties());
         // The default state faces NORTH. m_5573_ replaces this value when the block is placed.
         m_49959_(
             (BlockState)((BlockState) this.f_49792_.m_61090_())
                 .m_61124_(FACING, Direction.NORTH)
         );
+    }
+
+    /** The Retro Notebook is made with the same properties. */
+    static BlockBehaviour.Properties properties() {
+        return BlockBehaviour.Properties.m_284310_()
+            .m_280658_(NoteBlockInstrument.BASEDRUM)
+            .m_60918_(SoundType.f_56743_)
+            .m_60913_(1.0f, 10.0f)
+            .m_60955_()
+            .m_60924_((state, reader, pos) -> false);
     }
 
     public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {

@@ -1,4 +1,4 @@
-// The game's part: loads the mod, then places, turns and mirrors a Retro TV.
+// Stand-in for the game's part: loads the mod, then places, turns and mirrors a Retro TV.
 package example;
 
 import static org.welvarel.retrotv.block.RetroTVBlock.FACING;

@@ -35,6 +35,7 @@ public class RetrocomputersModTest {
 		CreativeModeTab tab = RetrocomputersModTabs.RETRO_TV_TAB.get();
 		assertEquals(List.of(RetrocomputersModItems.RETRO_TV.get(), RetrocomputersModItems.RETRO_NOTEBOOK.get()), tab.entries());
 		assertSame(RetrocomputersModItems.RETRO_TV.get(), tab.icon.get().item);
+		assertTrue(tab.searchBar);
 		String lang = new String(getClass().getResourceAsStream("/assets/retrocomputers/lang/en_us.json").readAllBytes());
 		assertTrue(lang.contains('"' + tab.title.key + '"'));
 	}

@@ -30,7 +30,7 @@ public class RetroTVBlock extends Block {
         super(properties());
         // The default state faces NORTH. m_5573_ replaces this value when the block is placed.
         m_49959_(
-            (BlockState)((BlockState) this.f_49792_.m_61090_())
+            this.f_49792_.m_61090_()
                 .m_61124_(FACING, Direction.NORTH)
         );
     }
@@ -67,7 +67,7 @@ public class RetroTVBlock extends Block {
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction)state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
         case NORTH:
             shape = Shapes.m_83124_(m_49796_(3, 1.5, 4, 13, 2.5, 12), new VoxelShape[] {
                 m_49796_(3, 2.5, 5, 13, 10.5, 12), m_49796_(11.5, 0, 4.5, 12.5, 1, 5.5), m_49796_(12, 2.5, 4, 13, 10.5, 5), m_49796_(3, 2.5, 4, 5.25, 10.5, 5), 
@@ -144,14 +144,14 @@ public class RetroTVBlock extends Block {
     public BlockState m_5573_(BlockPlaceContext context) {
         // The facing comes from the placement context, so it depends on how the block was placed
         // rather than being fixed.
-        return (BlockState)this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 }
